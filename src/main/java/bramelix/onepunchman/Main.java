@@ -1,0 +1,23 @@
+package bramelix.onepunchman;
+
+import bramelix.onepunchman.init.ItemInit;
+import bramelix.onepunchman.util.ModCreativeTabs;
+
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.Mod;
+
+@Mod(Main.MOD_ID)
+public class Main {
+
+    public static final String MOD_ID = "onepunchman";
+
+    /**
+     * NeoForge passes the mod event bus; both registers must attach during construction.
+     */
+    public Main(IEventBus eventbus) {
+
+        ItemInit.ITEMS.register(eventbus);
+        ModCreativeTabs.REGISTRY.register(eventbus);
+
+    }
+}
