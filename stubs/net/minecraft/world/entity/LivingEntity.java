@@ -15,10 +15,6 @@ public class LivingEntity extends Entity {
         return true;
     }
 
-    public MobEffectInstance getEffect(MobEffects effect) {
-        return activeEffects.get(effect);
-    }
-
     public Collection<MobEffectInstance> getActiveEffects() {
         return activeEffects.values();
     }
