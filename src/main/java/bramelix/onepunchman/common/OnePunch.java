@@ -23,14 +23,14 @@ public class OnePunch extends Item{
      * instead.
      */
     @Override
-    public void hurtEnemy(ItemStack itemStack, LivingEntity livingEntity, LivingEntity livingEntity2) {
+    public void hurtEnemy(ItemStack itemStack, LivingEntity target, LivingEntity attacker) {
     }
 
     @Override
-    public void postHurtEnemy(ItemStack itemStack, LivingEntity livingEntity, LivingEntity livingEntity2) {
-        // One durability point per hit, charged to the second entity as holder of the main-hand
-        // stack; the stack breaks once durability runs out.
-        itemStack.hurtAndBreak(1, livingEntity2, EquipmentSlot.MAINHAND);
+    public void postHurtEnemy(ItemStack itemStack, LivingEntity target, LivingEntity attacker) {
+        // One durability point per hit, charged to the attacker as holder of the main-hand stack;
+        // the stack breaks once durability runs out.
+        itemStack.hurtAndBreak(1, attacker, EquipmentSlot.MAINHAND);
     }
 
 
